@@ -1,0 +1,3 @@
+<span data-bind="with:${source}">
+<input type="text" data-bind="${databindAttrs}" ${validationAttrs} ${attrs}/>
+</span>
